@@ -1,0 +1,3 @@
+package team.rubyhorizon.campfires.campfire;
+
+public class IndicativeCampfire {}

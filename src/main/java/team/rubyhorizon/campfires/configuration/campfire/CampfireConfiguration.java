@@ -1,0 +1,3 @@
+package team.rubyhorizon.campfires.configuration.campfire;
+
+public class CampfireConfiguration {}
